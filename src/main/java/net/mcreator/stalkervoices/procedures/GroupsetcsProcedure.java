@@ -1,0 +1,43 @@
+package net.mcreator.stalkervoices.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.stalkervoices.network.StalkerVoicesModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Command handler that sets the target's voice_param to 3, which FfphraseProcedure maps to the
+ * player_ff_cs sound. It then shows the groupset_cs text.
+ */
+public class GroupsetcsProcedure {
+	public GroupsetcsProcedure() {
+	}
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		if (commandParameterEntity(arguments, "player") instanceof Player _player)
+			_player.m_6915_();
+		commandParameterEntity(arguments, "player").getCapability(StalkerVoicesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+			capability.voice_param = 3;
+			capability.markSyncDirty();
+		});
+		if (commandParameterEntity(arguments, "player") instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_(Component.m_237115_("groupset_cs").getString()), true);
+	}
+
+	/**
+	 * Resolves the argument anew on every call. A CommandSyntaxException is printed and returned
+	 * as null, which the instanceof checks treat as no player.
+	 */
+	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) {
+		try {
+			return EntityArgument.m_91452_(arguments, parameter);
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return null;
+		}
+	}
+}

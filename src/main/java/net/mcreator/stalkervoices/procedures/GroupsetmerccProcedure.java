@@ -1,0 +1,50 @@
+package net.mcreator.stalkervoices.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.stalkervoices.network.StalkerVoicesModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Sets the "player" command target's voice_param to 6, the same value GsetmercProcedure stores;
+ * change both together.
+ */
+public class GroupsetmerccProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		{
+			Entity _ent = commandParameterEntity(arguments, "player");
+			if (_ent instanceof Player _player)
+				_player.m_6915_();
+		}
+		// The argument is resolved again for each step. A target without the capability keeps its
+		// old value but still gets the text.
+		commandParameterEntity(arguments, "player").getCapability(StalkerVoicesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+			((StalkerVoicesModVariables.PlayerVariables) capability).voice_param = 6;
+			((StalkerVoicesModVariables.PlayerVariables) capability).markSyncDirty();
+		});
+		{
+			Entity _ent = commandParameterEntity(arguments, "player");
+			// The text is sent only when m_5776_ is false.
+			if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(
+						Component.m_237113_((Component.m_237115_("groupset_merc")).getString()), (true));
+		}
+	}
+
+	/**
+	 * Prints the stack trace and returns null when the argument cannot be resolved.
+	 */
+	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) {
+		try {
+			return EntityArgument.m_91452_(arguments, parameter);
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return null;
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.stalkervoices.procedures;
+
+import net.mcreator.stalkervoices.network.StalkerVoicesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class IconguibProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for voice_param 2, the value HelpphraseProcedure pairs with
+		// player_help_bandit.
+		if ((entity.getCapability(StalkerVoicesModVariables.PLAYER_VARIABLES, null).orElseGet(StalkerVoicesModVariables.PlayerVariables::new)).voice_param == 2)
+			return true;
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.stalkervoices.procedures;
+
+import net.mcreator.stalkervoices.network.StalkerVoicesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class IconguifrProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for voice_param 5, the value HelpphraseProcedure pairs with
+		// player_help_freedom.
+		if ((entity.getCapability(StalkerVoicesModVariables.PLAYER_VARIABLES, null).orElseGet(StalkerVoicesModVariables.PlayerVariables::new)).voice_param == 5)
+			return true;
+		return false;
+	}
+}
