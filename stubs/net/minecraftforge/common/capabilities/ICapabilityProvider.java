@@ -1,0 +1,9 @@
+// Stand-in for Forge's ICapabilityProvider: gives an attached capability, or empty.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.util.LazyOptional;
+
+public interface ICapabilityProvider {
+	<T> LazyOptional<T> getCapability(Capability<T> capability, Direction side);
+}
