@@ -6,6 +6,7 @@ package standin;
 
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -13,12 +14,17 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
 import net.minecraft.locale.Language;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -38,13 +44,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
-
-import io.netty.buffer.Unpooled;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -131,7 +130,7 @@ public class StandInGame {
 			System.out.println("[load] registry " + registry.getRegistryKey().m_135782_() + ": " + ours + " entries of " + modId);
 		}
 		MenuScreens.SCREENS.keySet().forEach(type -> System.out.println("[load] menu type " + ForgeRegistries.MENU_TYPES.getKey(type) + " with screen " + screenOf(type)));
-		tab.getEntries().forEach(item -> System.out.println("[load] item " + ForgeRegistries.ITEMS.getKey(item) + " in creative tab " + CreativeModeTabs.f_256968_.m_135782_()));
+		tab.getEntries().forEach(item -> System.out.println("[load] item " + ForgeRegistries.ITEMS.getKey(item) + " in the vanilla creative tab " + CreativeModeTabs.f_256968_.m_135782_() + " (f_256968_)"));
 		keyMappings.forEach(key -> System.out.println("[load] key mapping " + key.m_90860_() + " \"" + Language.m_6834_(key.m_90860_()) + "\" (key code " + key.keyCode() + ")"));
 		server.commands.m_82094_().getRootNames().forEach(name -> System.out.println("[load] command /" + name));
 		System.out.println("[load] player Dev joined the world");

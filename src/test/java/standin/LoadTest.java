@@ -32,6 +32,6 @@ class LoadTest {
 	@Test
 	void theGroupItemIsInTheIngredientsTab() throws Exception {
 		String out = Game.play(dir);
-		assertTrue(out.contains("[load] item stalker_voices:groupsetitem in creative tab minecraft:ingredients"), out);
+		assertTrue(out.contains("[load] item stalker_voices:groupsetitem in the vanilla creative tab minecraft:ingredients (f_256968_)"), out);
 	}
 }

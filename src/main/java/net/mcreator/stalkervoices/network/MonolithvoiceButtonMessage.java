@@ -4,25 +4,22 @@ import net.mcreator.stalkervoices.procedures.AttackphraseProcedure;
 import net.mcreator.stalkervoices.procedures.HelpphraseProcedure;
 import net.mcreator.stalkervoices.procedures.IdlephraseProcedure;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MonolithvoiceButtonMessage extends ButtonMessage {
+	/** The phrases by button index: Attack, help and idle. */
+	private static final Phrase[] PHRASES = {AttackphraseProcedure::execute, HelpphraseProcedure::execute, IdlephraseProcedure::execute,
+			};
+
 	public MonolithvoiceButtonMessage(int buttonID, int x, int y, int z) {
 		super(buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
-		if (buttonID == 0)
-			AttackphraseProcedure.execute(world, x, y, z, entity);
-		else if (buttonID == 1)
-			HelpphraseProcedure.execute(world, x, y, z, entity);
-		else if (buttonID == 2)
-			IdlephraseProcedure.execute(world, x, y, z, entity);
+		say(PHRASES, entity, buttonID, x, y, z);
 	}
 
 	@SubscribeEvent
