@@ -64,6 +64,15 @@ class VoiceTest {
 	}
 
 	@Test
+	void aZeroDelayPlaysOnTheNextTick() throws Exception {
+		Files.createDirectories(dir.resolve("config"));
+		Files.writeString(dir.resolve("config/stalker_voices-common.toml"), "[\"Mod Configuration\"]\n\tsdelay = 0\n");
+		String[] parts = Game.parts(Game.play(dir, "/groupset Dev duty", VOICE_KEY, ATTACK, "screen", "tick"));
+		assertFalse(parts[0].contains("[sound]"), parts[0]);
+		assertTrue(parts[1].contains("[sound] stalker_voices:player_attack_duty"), parts[1]);
+	}
+
+	@Test
 	void eachButtonPlaysItsGroupsLine() throws Exception {
 		String[] parts = Game.parts(Game.play(dir, "/groupset Dev duty", VOICE_KEY, SEVENTH, "tick 13", "screen", "tick 80", VOICE_KEY, EIGHTH, "tick 159", VOICE_KEY,
 				"screen", "tick", VOICE_KEY, "press 256", "screen", "/groupset Dev merc", VOICE_KEY, EIGHTH, "tick 13", "screen", "tick 160",
