@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's KeyMapping: a named key, its default key code and its category, and
-// whether it is held down.
+// Stand-in for Minecraft's KeyMapping: a named key and its default key code. Pressing and releasing
+// it calls m_7249_, which a mod's mapping overrides.
 package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
 	private final int keyCode;
-	private boolean down;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
@@ -20,11 +19,6 @@ public class KeyMapping {
 		return keyCode;
 	}
 
-	public boolean m_90857_() {
-		return down;
-	}
-
 	public void m_7249_(boolean down) {
-		this.down = down;
 	}
 }

@@ -20,8 +20,4 @@ public class RegistryObject<T> implements Supplier<T> {
 	public T get() {
 		return (T) Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id);
 	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
 }
