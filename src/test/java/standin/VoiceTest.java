@@ -56,11 +56,23 @@ class VoiceTest {
 	@Test
 	void theSettingsFileSetsTheVolumeAndTheDelay() throws Exception {
 		Files.createDirectories(dir.resolve("config"));
-		Files.writeString(dir.resolve("config/stalker_voices-common.toml"), "[\"Mod Configuration\"]\n\tsvolume = 0.5\n\tsdelay = 2\n");
+		Files.writeString(dir.resolve("config/stalker_voices-common.toml"), "[\"Mod Configuration\"]\n\tsvolume = 2\n\tsdelay = 2\n");
 		String[] parts = Game.parts(Game.play(dir, "/groupset Dev duty", VOICE_KEY, ATTACK, "tick", "screen", "tick"));
 		assertFalse(parts[0].contains("[sound]"), parts[0]);
-		assertTrue(parts[1].contains("[sound] stalker_voices:player_attack_duty source VOICE volume 0.5 pitch 1.0"), parts[1]);
+		assertTrue(parts[1].contains("[sound] stalker_voices:player_attack_duty source VOICE volume 2.0 pitch 1.0"), parts[1]);
 		assertTrue(Files.readString(dir.resolve("config/stalker_voices-common.toml")).contains("sreload = 80"));
+	}
+
+	@Test
+	void aValueOfTheWrongKindIsPutBackToItsDefault() throws Exception {
+		Path file = dir.resolve("config/stalker_voices-common.toml");
+		Files.createDirectories(file.getParent());
+		Files.writeString(file, "[\"Mod Configuration\"]\n\tsvolume = \"loud\"\n\tsdelay = 0.5\n");
+		String[] parts = Game.parts(Game.play(dir, "/groupset Dev duty", VOICE_KEY, ATTACK, "tick 12", "screen", "tick"));
+		String written = Files.readString(file);
+		assertTrue(written.contains("svolume = 1\n") && written.contains("sdelay = 13\n") && written.contains("#Voice Volume [0-1]"), written);
+		assertFalse(parts[0].contains("[sound]"), parts[0]);
+		assertTrue(parts[1].contains("[sound] stalker_voices:player_attack_duty source VOICE volume 1.0 pitch 1.0"), parts[1]);
 	}
 
 	@Test

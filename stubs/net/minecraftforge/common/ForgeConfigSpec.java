@@ -1,8 +1,10 @@
 // Stand-in for Forge's ForgeConfigSpec: the values a config file holds, each with its path,
-// default and comment. Loading reads the file with night-config, writes in what it lacks, and
-// saves it; each value is then read from it. There is no check of a value's type or range.
+// default and comment. Loading reads the file with night-config and, as Forge does, puts back the
+// default of each value that is missing or not of its default's class (night-config's ConfigSpec
+// checks and corrects), writes each value's comment and saves the file; each value is then read from it.
 package net.minecraftforge.common;
 
+import com.electronwill.nightconfig.core.ConfigSpec;
 import com.electronwill.nightconfig.core.file.CommentedFileConfig;
 
 import java.nio.file.Path;
@@ -11,21 +13,19 @@ import java.util.List;
 
 public class ForgeConfigSpec {
 	private final List<ConfigValue<?>> values;
+	private final ConfigSpec spec = new ConfigSpec();
 	private CommentedFileConfig config;
 
 	private ForgeConfigSpec(List<ConfigValue<?>> values) {
 		this.values = values;
+		values.forEach(value -> spec.define(value.path, value.defaultValue));
 	}
 
 	public void load(Path file) {
 		config = CommentedFileConfig.builder(file).preserveInsertionOrder().build();
 		config.load();
-		for (ConfigValue<?> value : values) {
-			if (!config.contains(value.path)) {
-				config.set(value.path, value.defaultValue);
-				config.setComment(value.path, value.comment);
-			}
-		}
+		spec.correct(config);
+		values.forEach(value -> config.setComment(value.path, value.comment));
 		config.save();
 		config.close();
 	}
