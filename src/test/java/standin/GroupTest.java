@@ -36,13 +36,13 @@ class GroupTest {
 	@Test
 	void theGroupsetCommandSetsTheNamedPlayersGroup() throws Exception {
 		String[] parts = Game.parts(Game.play(dir, "/groupset Dev mil", VOICE_KEY, "screen", "press 256", "screen", "/groupset Dev monolith", VOICE_KEY, "press 256",
-				"screen", "/groupset Dev", "/groupset Dev loners"));
+				"screen", "/groupset Dev", "/groupset Nobody duty", "/groupset Dev loners"));
 		assertTrue(parts[0].contains("[action bar] You joined the Military"), parts[0]);
 		assertTrue(parts[0].contains("image stalker_voices:textures/screens/groupingiconmilitary.png"), parts[0]);
 		assertTrue(parts[1].contains("[action bar] You joined the Monolith"), parts[1]);
 		assertTrue(parts[1].contains("[screen] opened VoicemonolithScreen"), parts[1]);
 		String rest = parts[2];
 		assertTrue(rest.contains("[chat] (red) Unknown or incomplete command"), rest);
-		assertTrue(rest.contains("[action bar] You are a Loner now"), rest);
+		assertTrue(rest.contains("[chat] (red) No player was found\n[action bar] You are a Loner now"), rest);
 	}
 }

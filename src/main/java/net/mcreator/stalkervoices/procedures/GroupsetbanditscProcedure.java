@@ -17,7 +17,7 @@ import net.minecraft.world.entity.player.Player;
 public class GroupsetbanditscProcedure {
 	public GroupsetbanditscProcedure() {
 	}
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		if (commandParameterEntity(arguments, "player") instanceof Player _player)
 			_player.m_6915_();
 		commandParameterEntity(arguments, "player").getCapability(StalkerVoicesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
@@ -29,15 +29,10 @@ public class GroupsetbanditscProcedure {
 	}
 
 	/**
-	 * Resolves the argument anew on every call. A CommandSyntaxException is printed and returned
-	 * as null, which the instanceof checks treat as no player.
+	 * Resolves the argument anew on every call. A CommandSyntaxException, such as no player found,
+	 * is passed on to the command, which shows it as its error.
 	 */
-	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) {
-		try {
-			return EntityArgument.m_91452_(arguments, parameter);
-		} catch (CommandSyntaxException e) {
-			e.printStackTrace();
-			return null;
-		}
+	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) throws CommandSyntaxException {
+		return EntityArgument.m_91452_(arguments, parameter);
 	}
 }

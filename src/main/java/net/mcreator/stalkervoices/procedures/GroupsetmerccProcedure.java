@@ -15,7 +15,7 @@ import net.minecraft.world.entity.player.Player;
  * change both together.
  */
 public class GroupsetmerccProcedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		{
 			Entity _ent = commandParameterEntity(arguments, "player");
 			if (_ent instanceof Player _player)
@@ -37,14 +37,10 @@ public class GroupsetmerccProcedure {
 	}
 
 	/**
-	 * Prints the stack trace and returns null when the argument cannot be resolved.
+	 * Passes on the CommandSyntaxException when the argument cannot be resolved; the command shows
+	 * it as its error.
 	 */
-	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) {
-		try {
-			return EntityArgument.m_91452_(arguments, parameter);
-		} catch (CommandSyntaxException e) {
-			e.printStackTrace();
-			return null;
-		}
+	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) throws CommandSyntaxException {
+		return EntityArgument.m_91452_(arguments, parameter);
 	}
 }
