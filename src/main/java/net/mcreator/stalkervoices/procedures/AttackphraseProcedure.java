@@ -4,7 +4,6 @@ import net.mcreator.stalkervoices.StalkerVoicesMod;
 import net.mcreator.stalkervoices.network.StalkerVoicesModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -39,10 +38,10 @@ public class AttackphraseProcedure {
 					// effect.
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_attack_loner")), SoundSource.VOICE,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_attack_loner")), SoundSource.VOICE,
 								(float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_attack_loner")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_attack_loner")),
 								SoundSource.VOICE, (float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1, false);
 					}
 				}
@@ -63,10 +62,10 @@ public class AttackphraseProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_attack_bandit")), SoundSource.VOICE,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_attack_bandit")), SoundSource.VOICE,
 								(float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_attack_bandit")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_attack_bandit")),
 								SoundSource.VOICE, (float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1, false);
 					}
 				}
@@ -84,10 +83,10 @@ public class AttackphraseProcedure {
 			StalkerVoicesMod.queueServerWork((int) StalkerVoicesModVariables.WorldVariables.get(world).voice_delay, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_attack_cs")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_attack_cs")),
 								SoundSource.VOICE, (float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_attack_cs")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_attack_cs")),
 								SoundSource.VOICE, (float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1, false);
 					}
 				}
@@ -106,10 +105,10 @@ public class AttackphraseProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_attack_duty")), SoundSource.VOICE,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_attack_duty")), SoundSource.VOICE,
 								(float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_attack_duty")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_attack_duty")),
 								SoundSource.VOICE, (float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1, false);
 					}
 				}
@@ -126,10 +125,10 @@ public class AttackphraseProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_attack_freedom")), SoundSource.VOICE,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_attack_freedom")), SoundSource.VOICE,
 								(float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_attack_freedom")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_attack_freedom")),
 								SoundSource.VOICE, (float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1, false);
 					}
 				}
@@ -146,10 +145,10 @@ public class AttackphraseProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_attack_merc")), SoundSource.VOICE,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_attack_merc")), SoundSource.VOICE,
 								(float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_attack_merc")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_attack_merc")),
 								SoundSource.VOICE, (float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1, false);
 					}
 				}
@@ -166,10 +165,10 @@ public class AttackphraseProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_attack_ecolog")), SoundSource.VOICE,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_attack_ecolog")), SoundSource.VOICE,
 								(float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_attack_ecolog")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_attack_ecolog")),
 								SoundSource.VOICE, (float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1, false);
 					}
 				}
@@ -188,10 +187,10 @@ public class AttackphraseProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_attack_military")), SoundSource.VOICE,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_attack_military")), SoundSource.VOICE,
 								(float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_attack_military")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_attack_military")),
 								SoundSource.VOICE, (float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1, false);
 					}
 				}
@@ -209,10 +208,10 @@ public class AttackphraseProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_attack_monolith")), SoundSource.VOICE,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_attack_monolith")), SoundSource.VOICE,
 								(float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_attack_monolith")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_attack_monolith")),
 								SoundSource.VOICE, (float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1, false);
 					}
 				}

@@ -24,8 +24,8 @@ public class GroupsetmerccProcedure {
 		// The argument is resolved again for each step. A target without the capability keeps its
 		// old value but still gets the text.
 		commandParameterEntity(arguments, "player").getCapability(StalkerVoicesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-			((StalkerVoicesModVariables.PlayerVariables) capability).voice_param = 6;
-			((StalkerVoicesModVariables.PlayerVariables) capability).markSyncDirty();
+			capability.voice_param = 6;
+			capability.markSyncDirty();
 		});
 		{
 			Entity _ent = commandParameterEntity(arguments, "player");

@@ -17,8 +17,8 @@ public class GsetnoProcedure {
 			_player.m_6915_();
 		// Left unchanged when the entity lacks the capability.
 		entity.getCapability(StalkerVoicesModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-			((StalkerVoicesModVariables.PlayerVariables) capability).voice_param = 0;
-			((StalkerVoicesModVariables.PlayerVariables) capability).markSyncDirty();
+			capability.voice_param = 0;
+			capability.markSyncDirty();
 		});
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(

@@ -43,12 +43,12 @@ public class HellophraseProcedure {
 				if (!world.m_5776_()) {
 					if (world instanceof Level _level)
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_hello_loner")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_hello_loner")),
 								SoundSource.VOICE, (float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1);
 				} else {
 					if (world instanceof Level _level)
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_hello_loner")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_hello_loner")),
 								SoundSource.VOICE, (float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1, false);
 				}
 			});
@@ -71,12 +71,12 @@ public class HellophraseProcedure {
 				if (!world.m_5776_()) {
 					if (world instanceof Level _level)
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_hello_bandit")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_hello_bandit")),
 								SoundSource.VOICE, (float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1);
 				} else {
 					if (world instanceof Level _level)
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_hello_bandit")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_hello_bandit")),
 								SoundSource.VOICE, (float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1, false);
 				}
 			});
@@ -94,12 +94,12 @@ public class HellophraseProcedure {
 				if (!world.m_5776_()) {
 					if (world instanceof Level _level)
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_hello_cs")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_hello_cs")),
 								SoundSource.VOICE, (float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1);
 				} else {
 					if (world instanceof Level _level)
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_hello_cs")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_hello_cs")),
 								SoundSource.VOICE, (float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1, false);
 				}
 			});
@@ -117,12 +117,12 @@ public class HellophraseProcedure {
 				if (!world.m_5776_()) {
 					if (world instanceof Level _level)
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_hello_duty")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_hello_duty")),
 								SoundSource.VOICE, (float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1);
 				} else {
 					if (world instanceof Level _level)
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_hello_duty")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_hello_duty")),
 								SoundSource.VOICE, (float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1, false);
 				}
 			});
@@ -140,12 +140,12 @@ public class HellophraseProcedure {
 				if (!world.m_5776_()) {
 					if (world instanceof Level _level)
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_hello_freedom")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_hello_freedom")),
 								SoundSource.VOICE, (float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1);
 				} else {
 					if (world instanceof Level _level)
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_hello_freedom")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_hello_freedom")),
 								SoundSource.VOICE, (float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1, false);
 				}
 			});
@@ -163,12 +163,12 @@ public class HellophraseProcedure {
 				if (!world.m_5776_()) {
 					if (world instanceof Level _level)
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_hello_nogroup")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_hello_nogroup")),
 								SoundSource.VOICE, (float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1);
 				} else {
 					if (world instanceof Level _level)
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_hello_nogroup")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_hello_nogroup")),
 								SoundSource.VOICE, (float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1, false);
 				}
 			});
@@ -186,12 +186,12 @@ public class HellophraseProcedure {
 				if (!world.m_5776_()) {
 					if (world instanceof Level _level)
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_hello_ecolog")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_hello_ecolog")),
 								SoundSource.VOICE, (float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1);
 				} else {
 					if (world instanceof Level _level)
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_hello_ecolog")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_hello_ecolog")),
 								SoundSource.VOICE, (float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1, false);
 				}
 			});
@@ -209,12 +209,12 @@ public class HellophraseProcedure {
 				if (!world.m_5776_()) {
 					if (world instanceof Level _level)
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_hello_mil")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_hello_mil")),
 								SoundSource.VOICE, (float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1);
 				} else {
 					if (world instanceof Level _level)
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_hello_mil")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_hello_mil")),
 								SoundSource.VOICE, (float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1, false);
 				}
 			});

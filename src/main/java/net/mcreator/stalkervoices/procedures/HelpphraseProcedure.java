@@ -4,7 +4,6 @@ import net.mcreator.stalkervoices.StalkerVoicesMod;
 import net.mcreator.stalkervoices.network.StalkerVoicesModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;

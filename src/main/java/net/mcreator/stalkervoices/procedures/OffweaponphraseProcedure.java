@@ -5,7 +5,6 @@ import net.mcreator.stalkervoices.network.StalkerVoicesModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -29,7 +28,7 @@ public class OffweaponphraseProcedure {
 		// voice_param is read again for every branch. No branch changes it, so at most one branch
 		// runs per call. If a branch ever writes voice_param, a later branch could fire in the
 		// same call.
-		if (((StalkerVoicesModVariables.PlayerVariables) entity.getCapability(StalkerVoicesModVariables.PLAYER_VARIABLES, null)
+		if ((entity.getCapability(StalkerVoicesModVariables.PLAYER_VARIABLES, null)
 				.orElseGet(StalkerVoicesModVariables.PlayerVariables::new)).voice_param == 1) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
@@ -64,7 +63,7 @@ public class OffweaponphraseProcedure {
 				capability.markSyncDirty();
 			});
 		}
-		if (((StalkerVoicesModVariables.PlayerVariables) entity.getCapability(StalkerVoicesModVariables.PLAYER_VARIABLES, null)
+		if ((entity.getCapability(StalkerVoicesModVariables.PLAYER_VARIABLES, null)
 				.orElseGet(StalkerVoicesModVariables.PlayerVariables::new)).voice_param == 2) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
@@ -88,7 +87,7 @@ public class OffweaponphraseProcedure {
 				capability.markSyncDirty();
 			});
 		}
-		if (((StalkerVoicesModVariables.PlayerVariables) entity.getCapability(StalkerVoicesModVariables.PLAYER_VARIABLES, null)
+		if ((entity.getCapability(StalkerVoicesModVariables.PLAYER_VARIABLES, null)
 				.orElseGet(StalkerVoicesModVariables.PlayerVariables::new)).voice_param == 3) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
@@ -111,7 +110,7 @@ public class OffweaponphraseProcedure {
 				capability.markSyncDirty();
 			});
 		}
-		if (((StalkerVoicesModVariables.PlayerVariables) entity.getCapability(StalkerVoicesModVariables.PLAYER_VARIABLES, null)
+		if ((entity.getCapability(StalkerVoicesModVariables.PLAYER_VARIABLES, null)
 				.orElseGet(StalkerVoicesModVariables.PlayerVariables::new)).voice_param == 4) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
@@ -133,7 +132,7 @@ public class OffweaponphraseProcedure {
 				capability.markSyncDirty();
 			});
 		}
-		if (((StalkerVoicesModVariables.PlayerVariables) entity.getCapability(StalkerVoicesModVariables.PLAYER_VARIABLES, null)
+		if ((entity.getCapability(StalkerVoicesModVariables.PLAYER_VARIABLES, null)
 				.orElseGet(StalkerVoicesModVariables.PlayerVariables::new)).voice_param == 5) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
@@ -155,7 +154,7 @@ public class OffweaponphraseProcedure {
 				capability.markSyncDirty();
 			});
 		}
-		if (((StalkerVoicesModVariables.PlayerVariables) entity.getCapability(StalkerVoicesModVariables.PLAYER_VARIABLES, null)
+		if ((entity.getCapability(StalkerVoicesModVariables.PLAYER_VARIABLES, null)
 				.orElseGet(StalkerVoicesModVariables.PlayerVariables::new)).voice_param == 6) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
@@ -177,7 +176,7 @@ public class OffweaponphraseProcedure {
 				capability.markSyncDirty();
 			});
 		}
-		if (((StalkerVoicesModVariables.PlayerVariables) entity.getCapability(StalkerVoicesModVariables.PLAYER_VARIABLES, null)
+		if ((entity.getCapability(StalkerVoicesModVariables.PLAYER_VARIABLES, null)
 				.orElseGet(StalkerVoicesModVariables.PlayerVariables::new)).voice_param == 7) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
@@ -199,7 +198,7 @@ public class OffweaponphraseProcedure {
 				capability.markSyncDirty();
 			});
 		}
-		if (((StalkerVoicesModVariables.PlayerVariables) entity.getCapability(StalkerVoicesModVariables.PLAYER_VARIABLES, null)
+		if ((entity.getCapability(StalkerVoicesModVariables.PLAYER_VARIABLES, null)
 				.orElseGet(StalkerVoicesModVariables.PlayerVariables::new)).voice_param == 8) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
@@ -221,15 +220,15 @@ public class OffweaponphraseProcedure {
 				capability.markSyncDirty();
 			});
 		}
-		if (((StalkerVoicesModVariables.PlayerVariables) entity.getCapability(StalkerVoicesModVariables.PLAYER_VARIABLES, null)
+		if ((entity.getCapability(StalkerVoicesModVariables.PLAYER_VARIABLES, null)
 				.orElseGet(StalkerVoicesModVariables.PlayerVariables::new)).voice_param == 9) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			// Value 9 queues no sound and sets no reload stage, so it can repeat with no cooldown.
 			// The message is sent only when the entity's own level passes the m_5776_ check as
 			// false.
-			if (entity instanceof Player && !entity.m_9236_().m_5776_())
-				((Player) entity).m_5661_(Component.m_237113_((Component.m_237115_("sv.notfound")).getString()), (true));
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_((Component.m_237115_("sv.notfound")).getString()), (true));
 		}
 	}
 }

@@ -5,7 +5,6 @@ import net.mcreator.stalkervoices.network.StalkerVoicesModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -38,13 +37,13 @@ public class PanicphraseProcedure {
 						if (!_level.m_5776_()) {
 							// x, y, z are captured at call time. The sound plays where the entity
 							// was when the phrase was triggered, not where it is after the delay.
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_panic_loner")), SoundSource.VOICE,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_panic_loner")), SoundSource.VOICE,
 									(float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1);
 						} else {
 							// This other side of the m_5776_ check uses the positional overload
 							// with a trailing false. Only the branch chosen by the check plays the
 							// sound.
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_panic_loner")), SoundSource.VOICE,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_panic_loner")), SoundSource.VOICE,
 									(float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1, false);
 						}
 					}
@@ -67,10 +66,10 @@ public class PanicphraseProcedure {
 				StalkerVoicesMod.queueServerWork((int) StalkerVoicesModVariables.WorldVariables.get(world).voice_delay, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_panic_bandit")), SoundSource.VOICE,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_panic_bandit")), SoundSource.VOICE,
 									(float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_panic_bandit")), SoundSource.VOICE,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_panic_bandit")), SoundSource.VOICE,
 									(float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1, false);
 						}
 					}
@@ -89,10 +88,10 @@ public class PanicphraseProcedure {
 				StalkerVoicesMod.queueServerWork((int) StalkerVoicesModVariables.WorldVariables.get(world).voice_delay, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_panic_cs")), SoundSource.VOICE,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_panic_cs")), SoundSource.VOICE,
 									(float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_panic_cs")), SoundSource.VOICE,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_panic_cs")), SoundSource.VOICE,
 									(float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1, false);
 						}
 					}
@@ -111,10 +110,10 @@ public class PanicphraseProcedure {
 				StalkerVoicesMod.queueServerWork((int) StalkerVoicesModVariables.WorldVariables.get(world).voice_delay, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_panic_duty")), SoundSource.VOICE,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_panic_duty")), SoundSource.VOICE,
 									(float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_panic_duty")), SoundSource.VOICE,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_panic_duty")), SoundSource.VOICE,
 									(float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1, false);
 						}
 					}
@@ -133,10 +132,10 @@ public class PanicphraseProcedure {
 				StalkerVoicesMod.queueServerWork((int) StalkerVoicesModVariables.WorldVariables.get(world).voice_delay, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_panic_freedom")), SoundSource.VOICE,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_panic_freedom")), SoundSource.VOICE,
 									(float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_panic_freedom")), SoundSource.VOICE,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_panic_freedom")), SoundSource.VOICE,
 									(float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1, false);
 						}
 					}
@@ -155,10 +154,10 @@ public class PanicphraseProcedure {
 				StalkerVoicesMod.queueServerWork((int) StalkerVoicesModVariables.WorldVariables.get(world).voice_delay, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_panic_merc")), SoundSource.VOICE,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_panic_merc")), SoundSource.VOICE,
 									(float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_panic_merc")), SoundSource.VOICE,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_panic_merc")), SoundSource.VOICE,
 									(float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1, false);
 						}
 					}
@@ -177,10 +176,10 @@ public class PanicphraseProcedure {
 				StalkerVoicesMod.queueServerWork((int) StalkerVoicesModVariables.WorldVariables.get(world).voice_delay, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_panic_ecolog")), SoundSource.VOICE,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_panic_ecolog")), SoundSource.VOICE,
 									(float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_panic_ecolog")), SoundSource.VOICE,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_panic_ecolog")), SoundSource.VOICE,
 									(float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1, false);
 						}
 					}
@@ -199,10 +198,10 @@ public class PanicphraseProcedure {
 				StalkerVoicesMod.queueServerWork((int) StalkerVoicesModVariables.WorldVariables.get(world).voice_delay, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_panic_mil")), SoundSource.VOICE,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_panic_mil")), SoundSource.VOICE,
 									(float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_panic_mil")), SoundSource.VOICE,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_voices:player_panic_mil")), SoundSource.VOICE,
 									(float) StalkerVoicesModVariables.WorldVariables.get(world).voice_range, 1, false);
 						}
 					}
