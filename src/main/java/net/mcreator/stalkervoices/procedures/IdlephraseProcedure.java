@@ -36,8 +36,7 @@ public class IdlephraseProcedure {
 				{
 					// If world is not a Level, the queued task plays nothing. The reload stage
 					// below is still set, because it does not depend on this check.
-					Level _level = world instanceof Level _lvl ? _lvl : null;
-					if (_level != null) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							// voice_range is read when the task runs, not when it is queued, so a
 							// change made during the delay takes effect. It is cast to float, so
@@ -70,8 +69,7 @@ public class IdlephraseProcedure {
 				_player.m_6915_();
 			StalkerVoicesMod.queueServerWork((int) (StalkerVoicesModVariables.WorldVariables.get(world).voice_delay), () -> {
 				{
-					Level _level = world instanceof Level _lvl ? _lvl : null;
-					if (_level != null) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("stalker_voices:player_idle_bandit"))), SoundSource.VOICE,
@@ -95,8 +93,7 @@ public class IdlephraseProcedure {
 				_player.m_6915_();
 			StalkerVoicesMod.queueServerWork((int) (StalkerVoicesModVariables.WorldVariables.get(world).voice_delay), () -> {
 				{
-					Level _level = world instanceof Level _lvl ? _lvl : null;
-					if (_level != null) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("stalker_voices:player_idle_cs"))), SoundSource.VOICE,
@@ -120,8 +117,7 @@ public class IdlephraseProcedure {
 				_player.m_6915_();
 			StalkerVoicesMod.queueServerWork((int) (StalkerVoicesModVariables.WorldVariables.get(world).voice_delay), () -> {
 				{
-					Level _level = world instanceof Level _lvl ? _lvl : null;
-					if (_level != null) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("stalker_voices:player_idle_duty"))), SoundSource.VOICE,
@@ -145,8 +141,7 @@ public class IdlephraseProcedure {
 				_player.m_6915_();
 			StalkerVoicesMod.queueServerWork((int) (StalkerVoicesModVariables.WorldVariables.get(world).voice_delay), () -> {
 				{
-					Level _level = world instanceof Level _lvl ? _lvl : null;
-					if (_level != null) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("stalker_voices:player_idle_freedom"))), SoundSource.VOICE,
@@ -170,8 +165,7 @@ public class IdlephraseProcedure {
 				_player.m_6915_();
 			StalkerVoicesMod.queueServerWork((int) (StalkerVoicesModVariables.WorldVariables.get(world).voice_delay), () -> {
 				{
-					Level _level = world instanceof Level _lvl ? _lvl : null;
-					if (_level != null) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("stalker_voices:player_idle_merc"))), SoundSource.VOICE,
@@ -195,8 +189,7 @@ public class IdlephraseProcedure {
 				_player.m_6915_();
 			StalkerVoicesMod.queueServerWork((int) (StalkerVoicesModVariables.WorldVariables.get(world).voice_delay), () -> {
 				{
-					Level _level = world instanceof Level _lvl ? _lvl : null;
-					if (_level != null) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("stalker_voices:player_idle_ecolog"))), SoundSource.VOICE,
@@ -220,8 +213,7 @@ public class IdlephraseProcedure {
 				_player.m_6915_();
 			StalkerVoicesMod.queueServerWork((int) (StalkerVoicesModVariables.WorldVariables.get(world).voice_delay), () -> {
 				{
-					Level _level = world instanceof Level _lvl ? _lvl : null;
-					if (_level != null) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("stalker_voices:player_idle_mil"))), SoundSource.VOICE,
@@ -245,8 +237,7 @@ public class IdlephraseProcedure {
 				_player.m_6915_();
 			StalkerVoicesMod.queueServerWork((int) (StalkerVoicesModVariables.WorldVariables.get(world).voice_delay), () -> {
 				{
-					Level _level = world instanceof Level _lvl ? _lvl : null;
-					if (_level != null) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("stalker_voices:player_idle_monolith"))), SoundSource.VOICE,

@@ -16,8 +16,7 @@ public class VoicereloadProcedure {
 		// Working only in the END phase keeps the countdown to one step per tick event instead of
 		// two.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 

@@ -92,9 +92,6 @@ public class CsvoiceScreen extends AbstractContainerScreen<CsvoiceMenu> implemen
         // The indices do not follow screen order. 0, 1, 3 and 4 form the bottom row at offset 142,
         // while 2, 5, 7 and 6 form the top row at offset 7.
         this.button_v_ataku = Button.m_253074_(Component.m_237115_("gui.stalker_voices.csvoice.button_v_ataku"), e -> {
-            int x = CsvoiceScreen.this.x;
-            int y = CsvoiceScreen.this.y;
-            int z = CsvoiceScreen.this.z;
             // This index must equal the one passed to handleButtonAction on the next line, or the
             // two sides act on different buttons.
             StalkerVoicesMod.PACKET_HANDLER.sendToServer(new CsvoiceButtonMessage(0, x, y, z));
@@ -102,57 +99,36 @@ public class CsvoiceScreen extends AbstractContainerScreen<CsvoiceMenu> implemen
         }).m_252987_(this.f_97735_ + 1, this.f_97736_ + 142, 61, 20).m_253136_();
         this.m_142416_(this.button_v_ataku);
         this.button_pomoghitie = Button.m_253074_(Component.m_237115_("gui.stalker_voices.csvoice.button_pomoghitie"), e -> {
-            int x = CsvoiceScreen.this.x;
-            int y = CsvoiceScreen.this.y;
-            int z = CsvoiceScreen.this.z;
             StalkerVoicesMod.PACKET_HANDLER.sendToServer(new CsvoiceButtonMessage(1, x, y, z));
             CsvoiceButtonMessage.handleButtonAction(entity, 1, x, y, z);
         }).m_252987_(this.f_97735_ + 64, this.f_97736_ + 142, 67, 20).m_253136_();
         this.m_142416_(this.button_pomoghitie);
         this.button_priviet = Button.m_253074_(Component.m_237115_("gui.stalker_voices.csvoice.button_priviet"), e -> {
-            int x = CsvoiceScreen.this.x;
-            int y = CsvoiceScreen.this.y;
-            int z = CsvoiceScreen.this.z;
             StalkerVoicesMod.PACKET_HANDLER.sendToServer(new CsvoiceButtonMessage(2, x, y, z));
             CsvoiceButtonMessage.handleButtonAction(entity, 2, x, y, z);
         }).m_252987_(this.f_97735_ + 1, this.f_97736_ + 7, 56, 20).m_253136_();
         this.m_142416_(this.button_priviet);
         this.button_sdatsia = Button.m_253074_(Component.m_237115_("gui.stalker_voices.csvoice.button_sdatsia"), e -> {
-            int x = CsvoiceScreen.this.x;
-            int y = CsvoiceScreen.this.y;
-            int z = CsvoiceScreen.this.z;
             StalkerVoicesMod.PACKET_HANDLER.sendToServer(new CsvoiceButtonMessage(3, x, y, z));
             CsvoiceButtonMessage.handleButtonAction(entity, 3, x, y, z);
         }).m_252987_(this.f_97735_ + 244, this.f_97736_ + 142, 61, 20).m_253136_();
         this.m_142416_(this.button_sdatsia);
         this.button_ubieri_oruzhiie = Button.m_253074_(Component.m_237115_("gui.stalker_voices.csvoice.button_ubieri_oruzhiie"), e -> {
-            int x = CsvoiceScreen.this.x;
-            int y = CsvoiceScreen.this.y;
-            int z = CsvoiceScreen.this.z;
             StalkerVoicesMod.PACKET_HANDLER.sendToServer(new CsvoiceButtonMessage(4, x, y, z));
             CsvoiceButtonMessage.handleButtonAction(entity, 4, x, y, z);
         }).m_252987_(this.f_97735_ + 307, this.f_97736_ + 142, 87, 20).m_253136_();
         this.m_142416_(this.button_ubieri_oruzhiie);
         this.button_osudit = Button.m_253074_(Component.m_237115_("gui.stalker_voices.csvoice.button_osudit"), e -> {
-            int x = CsvoiceScreen.this.x;
-            int y = CsvoiceScreen.this.y;
-            int z = CsvoiceScreen.this.z;
             StalkerVoicesMod.PACKET_HANDLER.sendToServer(new CsvoiceButtonMessage(5, x, y, z));
             CsvoiceButtonMessage.handleButtonAction(entity, 5, x, y, z);
         }).m_252987_(this.f_97735_ + 60, this.f_97736_ + 7, 61, 20).m_253136_();
         this.m_142416_(this.button_osudit);
         this.button_biezdieistviie = Button.m_253074_(Component.m_237115_("gui.stalker_voices.csvoice.button_biezdieistviie"), e -> {
-            int x = CsvoiceScreen.this.x;
-            int y = CsvoiceScreen.this.y;
-            int z = CsvoiceScreen.this.z;
             StalkerVoicesMod.PACKET_HANDLER.sendToServer(new CsvoiceButtonMessage(6, x, y, z));
             CsvoiceButtonMessage.handleButtonAction(entity, 6, x, y, z);
         }).m_252987_(this.f_97735_ + 316, this.f_97736_ + 7, 82, 20).m_253136_();
         this.m_142416_(this.button_biezdieistviie);
         this.button_spasibo = Button.m_253074_(Component.m_237115_("gui.stalker_voices.csvoice.button_spasibo"), e -> {
-            int x = CsvoiceScreen.this.x;
-            int y = CsvoiceScreen.this.y;
-            int z = CsvoiceScreen.this.z;
             StalkerVoicesMod.PACKET_HANDLER.sendToServer(new CsvoiceButtonMessage(7, x, y, z));
             CsvoiceButtonMessage.handleButtonAction(entity, 7, x, y, z);
         }).m_252987_(this.f_97735_ + 253, this.f_97736_ + 7, 61, 20).m_253136_();

@@ -92,9 +92,6 @@ public class DutyvoiceScreen extends AbstractContainerScreen<DutyvoiceMenu> impl
         // The indices do not follow screen order. 0, 1, 3 and 4 form the bottom row at offset 142,
         // while 2, 5, 7 and 6 form the top row at offset 7.
         this.button_v_ataku = Button.m_253074_(Component.m_237115_("gui.stalker_voices.dutyvoice.button_v_ataku"), e -> {
-            int x = DutyvoiceScreen.this.x;
-            int y = DutyvoiceScreen.this.y;
-            int z = DutyvoiceScreen.this.z;
             // This index must equal the one passed to handleButtonAction on the next line, or the
             // two sides act on different buttons.
             StalkerVoicesMod.PACKET_HANDLER.sendToServer(new DutyvoiceButtonMessage(0, x, y, z));
@@ -102,57 +99,36 @@ public class DutyvoiceScreen extends AbstractContainerScreen<DutyvoiceMenu> impl
         }).m_252987_(this.f_97735_ + 1, this.f_97736_ + 142, 61, 20).m_253136_();
         this.m_142416_(this.button_v_ataku);
         this.button_pomoghitie = Button.m_253074_(Component.m_237115_("gui.stalker_voices.dutyvoice.button_pomoghitie"), e -> {
-            int x = DutyvoiceScreen.this.x;
-            int y = DutyvoiceScreen.this.y;
-            int z = DutyvoiceScreen.this.z;
             StalkerVoicesMod.PACKET_HANDLER.sendToServer(new DutyvoiceButtonMessage(1, x, y, z));
             DutyvoiceButtonMessage.handleButtonAction(entity, 1, x, y, z);
         }).m_252987_(this.f_97735_ + 64, this.f_97736_ + 142, 67, 20).m_253136_();
         this.m_142416_(this.button_pomoghitie);
         this.button_priviet = Button.m_253074_(Component.m_237115_("gui.stalker_voices.dutyvoice.button_priviet"), e -> {
-            int x = DutyvoiceScreen.this.x;
-            int y = DutyvoiceScreen.this.y;
-            int z = DutyvoiceScreen.this.z;
             StalkerVoicesMod.PACKET_HANDLER.sendToServer(new DutyvoiceButtonMessage(2, x, y, z));
             DutyvoiceButtonMessage.handleButtonAction(entity, 2, x, y, z);
         }).m_252987_(this.f_97735_ + 1, this.f_97736_ + 7, 56, 20).m_253136_();
         this.m_142416_(this.button_priviet);
         this.button_sdatsia = Button.m_253074_(Component.m_237115_("gui.stalker_voices.dutyvoice.button_sdatsia"), e -> {
-            int x = DutyvoiceScreen.this.x;
-            int y = DutyvoiceScreen.this.y;
-            int z = DutyvoiceScreen.this.z;
             StalkerVoicesMod.PACKET_HANDLER.sendToServer(new DutyvoiceButtonMessage(3, x, y, z));
             DutyvoiceButtonMessage.handleButtonAction(entity, 3, x, y, z);
         }).m_252987_(this.f_97735_ + 244, this.f_97736_ + 142, 61, 20).m_253136_();
         this.m_142416_(this.button_sdatsia);
         this.button_ubieri_oruzhiie = Button.m_253074_(Component.m_237115_("gui.stalker_voices.dutyvoice.button_ubieri_oruzhiie"), e -> {
-            int x = DutyvoiceScreen.this.x;
-            int y = DutyvoiceScreen.this.y;
-            int z = DutyvoiceScreen.this.z;
             StalkerVoicesMod.PACKET_HANDLER.sendToServer(new DutyvoiceButtonMessage(4, x, y, z));
             DutyvoiceButtonMessage.handleButtonAction(entity, 4, x, y, z);
         }).m_252987_(this.f_97735_ + 307, this.f_97736_ + 142, 87, 20).m_253136_();
         this.m_142416_(this.button_ubieri_oruzhiie);
         this.button_osudit = Button.m_253074_(Component.m_237115_("gui.stalker_voices.dutyvoice.button_osudit"), e -> {
-            int x = DutyvoiceScreen.this.x;
-            int y = DutyvoiceScreen.this.y;
-            int z = DutyvoiceScreen.this.z;
             StalkerVoicesMod.PACKET_HANDLER.sendToServer(new DutyvoiceButtonMessage(5, x, y, z));
             DutyvoiceButtonMessage.handleButtonAction(entity, 5, x, y, z);
         }).m_252987_(this.f_97735_ + 60, this.f_97736_ + 7, 61, 20).m_253136_();
         this.m_142416_(this.button_osudit);
         this.button_biezdieistviie = Button.m_253074_(Component.m_237115_("gui.stalker_voices.dutyvoice.button_biezdieistviie"), e -> {
-            int x = DutyvoiceScreen.this.x;
-            int y = DutyvoiceScreen.this.y;
-            int z = DutyvoiceScreen.this.z;
             StalkerVoicesMod.PACKET_HANDLER.sendToServer(new DutyvoiceButtonMessage(6, x, y, z));
             DutyvoiceButtonMessage.handleButtonAction(entity, 6, x, y, z);
         }).m_252987_(this.f_97735_ + 316, this.f_97736_ + 7, 82, 20).m_253136_();
         this.m_142416_(this.button_biezdieistviie);
         this.button_spasibo = Button.m_253074_(Component.m_237115_("gui.stalker_voices.dutyvoice.button_spasibo"), e -> {
-            int x = DutyvoiceScreen.this.x;
-            int y = DutyvoiceScreen.this.y;
-            int z = DutyvoiceScreen.this.z;
             StalkerVoicesMod.PACKET_HANDLER.sendToServer(new DutyvoiceButtonMessage(7, x, y, z));
             DutyvoiceButtonMessage.handleButtonAction(entity, 7, x, y, z);
         }).m_252987_(this.f_97735_ + 253, this.f_97736_ + 7, 61, 20).m_253136_();

@@ -98,8 +98,6 @@ public class EcologvoiceScreen extends AbstractContainerScreen<EcologvoiceMenu> 
 		// Ids follow creation order, not screen position. For example, id 0 is bottom left and id
 		// 2 is top left.
 		this.button_v_ataku = Button.m_253074_(Component.m_237115_("gui.stalker_voices.ecologvoice.button_v_ataku"), e -> {
-			int x = EcologvoiceScreen.this.x;
-			int y = EcologvoiceScreen.this.y;
 			// The packet goes to the server first, and then the same id and position are passed to
 			// handleButtonAction locally. Both calls must use the same id for a given button.
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new EcologvoiceButtonMessage(0, x, y, z));
@@ -107,50 +105,36 @@ public class EcologvoiceScreen extends AbstractContainerScreen<EcologvoiceMenu> 
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 142, 61, 20).m_253136_();
 		this.m_142416_(button_v_ataku);
 		this.button_pomoghitie = Button.m_253074_(Component.m_237115_("gui.stalker_voices.ecologvoice.button_pomoghitie"), e -> {
-			int x = EcologvoiceScreen.this.x;
-			int y = EcologvoiceScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new EcologvoiceButtonMessage(1, x, y, z));
 			EcologvoiceButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 64, this.f_97736_ + 142, 67, 20).m_253136_();
 		this.m_142416_(button_pomoghitie);
 		this.button_priviet = Button.m_253074_(Component.m_237115_("gui.stalker_voices.ecologvoice.button_priviet"), e -> {
-			int x = EcologvoiceScreen.this.x;
-			int y = EcologvoiceScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new EcologvoiceButtonMessage(2, x, y, z));
 			EcologvoiceButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 7, 56, 20).m_253136_();
 		this.m_142416_(button_priviet);
 		this.button_sdatsia = Button.m_253074_(Component.m_237115_("gui.stalker_voices.ecologvoice.button_sdatsia"), e -> {
-			int x = EcologvoiceScreen.this.x;
-			int y = EcologvoiceScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new EcologvoiceButtonMessage(3, x, y, z));
 			EcologvoiceButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 244, this.f_97736_ + 142, 61, 20).m_253136_();
 		this.m_142416_(button_sdatsia);
 		this.button_ubieri_oruzhiie = Button.m_253074_(Component.m_237115_("gui.stalker_voices.ecologvoice.button_ubieri_oruzhiie"), e -> {
-			int x = EcologvoiceScreen.this.x;
-			int y = EcologvoiceScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new EcologvoiceButtonMessage(4, x, y, z));
 			EcologvoiceButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 307, this.f_97736_ + 142, 87, 20).m_253136_();
 		this.m_142416_(button_ubieri_oruzhiie);
 		this.button_osudit = Button.m_253074_(Component.m_237115_("gui.stalker_voices.ecologvoice.button_osudit"), e -> {
-			int x = EcologvoiceScreen.this.x;
-			int y = EcologvoiceScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new EcologvoiceButtonMessage(5, x, y, z));
 			EcologvoiceButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 60, this.f_97736_ + 7, 61, 20).m_253136_();
 		this.m_142416_(button_osudit);
 		this.button_biezdieistviie = Button.m_253074_(Component.m_237115_("gui.stalker_voices.ecologvoice.button_biezdieistviie"), e -> {
-			int x = EcologvoiceScreen.this.x;
-			int y = EcologvoiceScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new EcologvoiceButtonMessage(6, x, y, z));
 			EcologvoiceButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 316, this.f_97736_ + 7, 82, 20).m_253136_();
 		this.m_142416_(button_biezdieistviie);
 		this.button_spasibo = Button.m_253074_(Component.m_237115_("gui.stalker_voices.ecologvoice.button_spasibo"), e -> {
-			int x = EcologvoiceScreen.this.x;
-			int y = EcologvoiceScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new EcologvoiceButtonMessage(7, x, y, z));
 			EcologvoiceButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).m_252987_(this.f_97735_ + 253, this.f_97736_ + 7, 61, 20).m_253136_();

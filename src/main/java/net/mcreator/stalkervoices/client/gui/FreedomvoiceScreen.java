@@ -97,8 +97,6 @@ public class FreedomvoiceScreen extends AbstractContainerScreen<FreedomvoiceMenu
 		// Ids are assigned in creation order, not by place on screen. For example, id 0 is bottom
 		// left and id 6 is top right.
 		this.button_v_ataku = Button.m_253074_(Component.m_237115_("gui.stalker_voices.freedomvoice.button_v_ataku"), e -> {
-			int x = FreedomvoiceScreen.this.x;
-			int y = FreedomvoiceScreen.this.y;
 			// The server message is sent first, and then handleButtonAction runs locally with the
 			// same id and position. The two calls must keep matching ids.
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new FreedomvoiceButtonMessage(0, x, y, z));
@@ -106,50 +104,36 @@ public class FreedomvoiceScreen extends AbstractContainerScreen<FreedomvoiceMenu
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 142, 61, 20).m_253136_();
 		this.m_142416_(button_v_ataku);
 		this.button_pomoghitie = Button.m_253074_(Component.m_237115_("gui.stalker_voices.freedomvoice.button_pomoghitie"), e -> {
-			int x = FreedomvoiceScreen.this.x;
-			int y = FreedomvoiceScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new FreedomvoiceButtonMessage(1, x, y, z));
 			FreedomvoiceButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 64, this.f_97736_ + 142, 67, 20).m_253136_();
 		this.m_142416_(button_pomoghitie);
 		this.button_priviet = Button.m_253074_(Component.m_237115_("gui.stalker_voices.freedomvoice.button_priviet"), e -> {
-			int x = FreedomvoiceScreen.this.x;
-			int y = FreedomvoiceScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new FreedomvoiceButtonMessage(2, x, y, z));
 			FreedomvoiceButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 7, 56, 20).m_253136_();
 		this.m_142416_(button_priviet);
 		this.button_sdatsia = Button.m_253074_(Component.m_237115_("gui.stalker_voices.freedomvoice.button_sdatsia"), e -> {
-			int x = FreedomvoiceScreen.this.x;
-			int y = FreedomvoiceScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new FreedomvoiceButtonMessage(3, x, y, z));
 			FreedomvoiceButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 244, this.f_97736_ + 142, 61, 20).m_253136_();
 		this.m_142416_(button_sdatsia);
 		this.button_ubieri_oruzhiie = Button.m_253074_(Component.m_237115_("gui.stalker_voices.freedomvoice.button_ubieri_oruzhiie"), e -> {
-			int x = FreedomvoiceScreen.this.x;
-			int y = FreedomvoiceScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new FreedomvoiceButtonMessage(4, x, y, z));
 			FreedomvoiceButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 307, this.f_97736_ + 142, 87, 20).m_253136_();
 		this.m_142416_(button_ubieri_oruzhiie);
 		this.button_osudit = Button.m_253074_(Component.m_237115_("gui.stalker_voices.freedomvoice.button_osudit"), e -> {
-			int x = FreedomvoiceScreen.this.x;
-			int y = FreedomvoiceScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new FreedomvoiceButtonMessage(5, x, y, z));
 			FreedomvoiceButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 60, this.f_97736_ + 7, 61, 20).m_253136_();
 		this.m_142416_(button_osudit);
 		this.button_biezdieistviie = Button.m_253074_(Component.m_237115_("gui.stalker_voices.freedomvoice.button_biezdieistviie"), e -> {
-			int x = FreedomvoiceScreen.this.x;
-			int y = FreedomvoiceScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new FreedomvoiceButtonMessage(6, x, y, z));
 			FreedomvoiceButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 316, this.f_97736_ + 7, 82, 20).m_253136_();
 		this.m_142416_(button_biezdieistviie);
 		this.button_spasibo = Button.m_253074_(Component.m_237115_("gui.stalker_voices.freedomvoice.button_spasibo"), e -> {
-			int x = FreedomvoiceScreen.this.x;
-			int y = FreedomvoiceScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new FreedomvoiceButtonMessage(7, x, y, z));
 			FreedomvoiceButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).m_252987_(this.f_97735_ + 253, this.f_97736_ + 7, 61, 20).m_253136_();

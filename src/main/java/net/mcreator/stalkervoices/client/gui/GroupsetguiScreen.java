@@ -150,75 +150,56 @@ public class GroupsetguiScreen extends AbstractContainerScreen<GroupsetguiMenu> 
 		// a hover offset of 32, so its lower half is the hovered state.
 		imagebutton_groupingiconstalker = new ImageButton(this.f_97735_ + 2, this.f_97736_ + 18, 32, 32, 0, 0, 32,
 				new ResourceLocation("stalker_voices:textures/screens/atlas/imagebutton_groupingiconstalker.png"), 32, 64, e -> {
-			// x and y are copied into locals that shadow the fields, while z is read from the
-			// field directly. The message is sent to the server first, then handleButtonAction
+			// The message is sent to the server first, then handleButtonAction
 			// runs with the same index on this side too.
-			int x = this.x;
-			int y = this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new GroupsetguiButtonMessage(0, x, y, z));
 			GroupsetguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		this.m_142416_(imagebutton_groupingiconstalker);
 		imagebutton_groupingiconbandit = new ImageButton(this.f_97735_ + 38, this.f_97736_ + 18, 32, 32, 0, 0, 32,
 				new ResourceLocation("stalker_voices:textures/screens/atlas/imagebutton_groupingiconbandit.png"), 32, 64, e -> {
-			int x = this.x;
-			int y = this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new GroupsetguiButtonMessage(1, x, y, z));
 			GroupsetguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(imagebutton_groupingiconbandit);
 		imagebutton_groupingiconclearsky = new ImageButton(this.f_97735_ + 74, this.f_97736_ + 18, 32, 32, 0, 0, 32,
 				new ResourceLocation("stalker_voices:textures/screens/atlas/imagebutton_groupingiconclearsky.png"), 32, 64, e -> {
-			int x = this.x;
-			int y = this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new GroupsetguiButtonMessage(2, x, y, z));
 			GroupsetguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		this.m_142416_(imagebutton_groupingiconclearsky);
 		imagebutton_groupingicondolg = new ImageButton(this.f_97735_ + 110, this.f_97736_ + 18, 32, 32, 0, 0, 32,
 				new ResourceLocation("stalker_voices:textures/screens/atlas/imagebutton_groupingicondolg.png"), 32, 64, e -> {
-			int x = this.x;
-			int y = this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new GroupsetguiButtonMessage(3, x, y, z));
 			GroupsetguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		this.m_142416_(imagebutton_groupingicondolg);
 		imagebutton_groupingiconecolog = new ImageButton(this.f_97735_ + 2, this.f_97736_ + 54, 32, 32, 0, 0, 32,
 				new ResourceLocation("stalker_voices:textures/screens/atlas/imagebutton_groupingiconecolog.png"), 32, 64, e -> {
-			int x = this.x;
-			int y = this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new GroupsetguiButtonMessage(4, x, y, z));
 			GroupsetguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});
 		this.m_142416_(imagebutton_groupingiconecolog);
 		imagebutton_groupingiconmercenary = new ImageButton(this.f_97735_ + 38, this.f_97736_ + 54, 32, 32, 0, 0, 32,
 				new ResourceLocation("stalker_voices:textures/screens/atlas/imagebutton_groupingiconmercenary.png"), 32, 64, e -> {
-			int x = this.x;
-			int y = this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new GroupsetguiButtonMessage(5, x, y, z));
 			GroupsetguiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		});
 		this.m_142416_(imagebutton_groupingiconmercenary);
 		imagebutton_groupingiconmilitary = new ImageButton(this.f_97735_ + 74, this.f_97736_ + 54, 32, 32, 0, 0, 32,
 				new ResourceLocation("stalker_voices:textures/screens/atlas/imagebutton_groupingiconmilitary.png"), 32, 64, e -> {
-			int x = this.x;
-			int y = this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new GroupsetguiButtonMessage(6, x, y, z));
 			GroupsetguiButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		});
 		this.m_142416_(imagebutton_groupingiconmilitary);
 		imagebutton_groupingiconfreedom = new ImageButton(this.f_97735_ + 110, this.f_97736_ + 54, 32, 32, 0, 0, 32,
 				new ResourceLocation("stalker_voices:textures/screens/atlas/imagebutton_groupingiconfreedom.png"), 32, 64, e -> {
-			int x = this.x;
-			int y = this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new GroupsetguiButtonMessage(7, x, y, z));
 			GroupsetguiButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		});
 		this.m_142416_(imagebutton_groupingiconfreedom);
 		imagebutton_groupingiconmonolit = new ImageButton(this.f_97735_ + 146, this.f_97736_ + 54, 32, 32, 0, 0, 32,
 				new ResourceLocation("stalker_voices:textures/screens/atlas/imagebutton_groupingiconmonolit.png"), 32, 64, e -> {
-			int x = this.x;
-			int y = this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new GroupsetguiButtonMessage(8, x, y, z));
 			GroupsetguiButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		});
@@ -226,8 +207,6 @@ public class GroupsetguiScreen extends AbstractContainerScreen<GroupsetguiMenu> 
 		// nogroup takes index 9 but occupies the top-right slot, directly above monolit.
 		imagebutton_nogroup = new ImageButton(this.f_97735_ + 146, this.f_97736_ + 18, 32, 32, 0, 0, 32,
 				new ResourceLocation("stalker_voices:textures/screens/atlas/imagebutton_nogroup.png"), 32, 64, e -> {
-			int x = this.x;
-			int y = this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new GroupsetguiButtonMessage(9, x, y, z));
 			GroupsetguiButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		});

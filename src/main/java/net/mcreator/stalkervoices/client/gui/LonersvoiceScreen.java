@@ -48,15 +48,15 @@ public class LonersvoiceScreen extends AbstractContainerScreen<LonersvoiceMenu> 
 	 * Each texture is drawn whole: every blit below takes a 32 by 32 region starting at (0, 0)
 	 * from a 32 by 32 texture.
 	 */
-	private static final ResourceLocation IMAGE_0 = new ResourceLocation("stalker_voices:textures/screens/groupingiconstalker.png");
-	private static final ResourceLocation IMAGE_1 = new ResourceLocation("stalker_voices:textures/screens/groupingiconbandit.png");
-	private static final ResourceLocation IMAGE_2 = new ResourceLocation("stalker_voices:textures/screens/groupingiconclearsky.png");
-	private static final ResourceLocation IMAGE_3 = new ResourceLocation("stalker_voices:textures/screens/groupingicondolg.png");
-	private static final ResourceLocation IMAGE_4 = new ResourceLocation("stalker_voices:textures/screens/groupingiconfreedom.png");
-	private static final ResourceLocation IMAGE_5 = new ResourceLocation("stalker_voices:textures/screens/groupingiconmercenary.png");
-	private static final ResourceLocation IMAGE_6 = new ResourceLocation("stalker_voices:textures/screens/groupingiconecolog.png");
-	private static final ResourceLocation IMAGE_7 = new ResourceLocation("stalker_voices:textures/screens/groupingiconmilitary.png");
-	private static final ResourceLocation IMAGE_8 = new ResourceLocation("stalker_voices:textures/screens/groupingiconmonolit.png");
+	private static final ResourceLocation ICON_STALKER = new ResourceLocation("stalker_voices:textures/screens/groupingiconstalker.png");
+	private static final ResourceLocation ICON_BANDIT = new ResourceLocation("stalker_voices:textures/screens/groupingiconbandit.png");
+	private static final ResourceLocation ICON_CLEARSKY = new ResourceLocation("stalker_voices:textures/screens/groupingiconclearsky.png");
+	private static final ResourceLocation ICON_DOLG = new ResourceLocation("stalker_voices:textures/screens/groupingicondolg.png");
+	private static final ResourceLocation ICON_FREEDOM = new ResourceLocation("stalker_voices:textures/screens/groupingiconfreedom.png");
+	private static final ResourceLocation ICON_MERCENARY = new ResourceLocation("stalker_voices:textures/screens/groupingiconmercenary.png");
+	private static final ResourceLocation ICON_ECOLOG = new ResourceLocation("stalker_voices:textures/screens/groupingiconecolog.png");
+	private static final ResourceLocation ICON_MILITARY = new ResourceLocation("stalker_voices:textures/screens/groupingiconmilitary.png");
+	private static final ResourceLocation ICON_MONOLIT = new ResourceLocation("stalker_voices:textures/screens/groupingiconmonolit.png");
 
 	/**
 	 * The coordinates and entity are copied once from the menu and are sent unchanged on every
@@ -94,29 +94,29 @@ public class LonersvoiceScreen extends AbstractContainerScreen<LonersvoiceMenu> 
 		// The shader colour is reset to white so the icons keep their own colours. Blending stays
 		// on through all nine checks and is turned off only after the last one. Every check runs
 		// each frame and more than one may pass; because all icons share one slot, the last
-		// passing one is left on top (IMAGE_8, monolit, is drawn last).
+		// passing one is left on top (ICON_MONOLIT is drawn last).
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		// Icon of the player's current group, drawn in the same slot
 		if (IconguisProcedure.execute(entity))
-			guiGraphics.m_280163_(IMAGE_0, this.f_97735_ + 145, this.f_97736_ + 184, 0.0F, 0.0F, 32, 32, 32, 32);
+			guiGraphics.m_280163_(ICON_STALKER, this.f_97735_ + 145, this.f_97736_ + 184, 0.0F, 0.0F, 32, 32, 32, 32);
 		if (IconguibProcedure.execute(entity))
-			guiGraphics.m_280163_(IMAGE_1, this.f_97735_ + 145, this.f_97736_ + 184, 0.0F, 0.0F, 32, 32, 32, 32);
+			guiGraphics.m_280163_(ICON_BANDIT, this.f_97735_ + 145, this.f_97736_ + 184, 0.0F, 0.0F, 32, 32, 32, 32);
 		if (IconguicsProcedure.execute(entity))
-			guiGraphics.m_280163_(IMAGE_2, this.f_97735_ + 145, this.f_97736_ + 184, 0.0F, 0.0F, 32, 32, 32, 32);
+			guiGraphics.m_280163_(ICON_CLEARSKY, this.f_97735_ + 145, this.f_97736_ + 184, 0.0F, 0.0F, 32, 32, 32, 32);
 		if (IconguidutyProcedure.execute(entity))
-			guiGraphics.m_280163_(IMAGE_3, this.f_97735_ + 145, this.f_97736_ + 184, 0.0F, 0.0F, 32, 32, 32, 32);
+			guiGraphics.m_280163_(ICON_DOLG, this.f_97735_ + 145, this.f_97736_ + 184, 0.0F, 0.0F, 32, 32, 32, 32);
 		if (IconguifrProcedure.execute(entity))
-			guiGraphics.m_280163_(IMAGE_4, this.f_97735_ + 145, this.f_97736_ + 184, 0.0F, 0.0F, 32, 32, 32, 32);
+			guiGraphics.m_280163_(ICON_FREEDOM, this.f_97735_ + 145, this.f_97736_ + 184, 0.0F, 0.0F, 32, 32, 32, 32);
 		if (IconguimercProcedure.execute(entity))
-			guiGraphics.m_280163_(IMAGE_5, this.f_97735_ + 145, this.f_97736_ + 184, 0.0F, 0.0F, 32, 32, 32, 32);
+			guiGraphics.m_280163_(ICON_MERCENARY, this.f_97735_ + 145, this.f_97736_ + 184, 0.0F, 0.0F, 32, 32, 32, 32);
 		if (IconguiecProcedure.execute(entity))
-			guiGraphics.m_280163_(IMAGE_6, this.f_97735_ + 145, this.f_97736_ + 184, 0.0F, 0.0F, 32, 32, 32, 32);
+			guiGraphics.m_280163_(ICON_ECOLOG, this.f_97735_ + 145, this.f_97736_ + 184, 0.0F, 0.0F, 32, 32, 32, 32);
 		if (IconguimilProcedure.execute(entity))
-			guiGraphics.m_280163_(IMAGE_7, this.f_97735_ + 145, this.f_97736_ + 184, 0.0F, 0.0F, 32, 32, 32, 32);
+			guiGraphics.m_280163_(ICON_MILITARY, this.f_97735_ + 145, this.f_97736_ + 184, 0.0F, 0.0F, 32, 32, 32, 32);
 		if (IconguimonProcedure.execute(entity))
-			guiGraphics.m_280163_(IMAGE_8, this.f_97735_ + 145, this.f_97736_ + 184, 0.0F, 0.0F, 32, 32, 32, 32);
+			guiGraphics.m_280163_(ICON_MONOLIT, this.f_97735_ + 145, this.f_97736_ + 184, 0.0F, 0.0F, 32, 32, 32, 32);
 		RenderSystem.disableBlend();
 	}
 
@@ -142,60 +142,43 @@ public class LonersvoiceScreen extends AbstractContainerScreen<LonersvoiceMenu> 
 		// leaves a 7-pixel gap between them. The last button ends at +213, inside the 215 stored
 		// in f_97727_.
 		button_empty = Button.m_253074_(Component.m_237115_("gui.stalker_voices.lonersvoice.button_empty"), e -> {
-			// x and y are copied into locals that shadow the fields, while z is read from the
-			// field. The server message goes out first, then handleButtonAction runs locally with
+			// The server message goes out first, then handleButtonAction runs locally with
 			// the same index.
-			int x = this.x;
-			int y = this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new LonersvoiceButtonMessage(0, x, y, z));
 			LonersvoiceButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 4, 140, 20).m_253136_();
 		this.m_142416_(button_empty);
 		button_empty1 = Button.m_253074_(Component.m_237115_("gui.stalker_voices.lonersvoice.button_empty1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new LonersvoiceButtonMessage(1, x, y, z));
 			LonersvoiceButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 31, 140, 20).m_253136_();
 		this.m_142416_(button_empty1);
 		button_empty2 = Button.m_253074_(Component.m_237115_("gui.stalker_voices.lonersvoice.button_empty2"), e -> {
-			int x = this.x;
-			int y = this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new LonersvoiceButtonMessage(2, x, y, z));
 			LonersvoiceButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 58, 140, 20).m_253136_();
 		this.m_142416_(button_empty2);
 		button_empty3 = Button.m_253074_(Component.m_237115_("gui.stalker_voices.lonersvoice.button_empty3"), e -> {
-			int x = this.x;
-			int y = this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new LonersvoiceButtonMessage(3, x, y, z));
 			LonersvoiceButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 85, 140, 20).m_253136_();
 		this.m_142416_(button_empty3);
 		button_empty4 = Button.m_253074_(Component.m_237115_("gui.stalker_voices.lonersvoice.button_empty4"), e -> {
-			int x = this.x;
-			int y = this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new LonersvoiceButtonMessage(4, x, y, z));
 			LonersvoiceButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 112, 140, 20).m_253136_();
 		this.m_142416_(button_empty4);
 		button_empty5 = Button.m_253074_(Component.m_237115_("gui.stalker_voices.lonersvoice.button_empty5"), e -> {
-			int x = this.x;
-			int y = this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new LonersvoiceButtonMessage(5, x, y, z));
 			LonersvoiceButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 139, 140, 20).m_253136_();
 		this.m_142416_(button_empty5);
 		button_empty6 = Button.m_253074_(Component.m_237115_("gui.stalker_voices.lonersvoice.button_empty6"), e -> {
-			int x = this.x;
-			int y = this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new LonersvoiceButtonMessage(6, x, y, z));
 			LonersvoiceButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 166, 140, 20).m_253136_();
 		this.m_142416_(button_empty6);
 		button_empty7 = Button.m_253074_(Component.m_237115_("gui.stalker_voices.lonersvoice.button_empty7"), e -> {
-			int x = this.x;
-			int y = this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new LonersvoiceButtonMessage(7, x, y, z));
 			LonersvoiceButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 193, 140, 20).m_253136_();

@@ -104,10 +104,6 @@ public class MercvoiceScreen extends AbstractContainerScreen<MercvoiceMenu> impl
 		// Ids 0 to 7 are what the message handler switches on, so reordering or renumbering
 		// buttons changes which voice plays. The top row sits at +7 and the bottom row at +142.
 		button_v_ataku = Button.m_253074_(Component.m_237115_("gui.stalker_voices.mercvoice.button_v_ataku"), e -> {
-			// These locals shadow the fields with the same values, while z is read straight from
-			// the field.
-			int x = MercvoiceScreen.this.x;
-			int y = MercvoiceScreen.this.y;
 			// The message goes to the server first, then the same id runs locally, so the action
 			// happens on both sides.
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new MercvoiceButtonMessage(0, x, y, z));
@@ -115,50 +111,36 @@ public class MercvoiceScreen extends AbstractContainerScreen<MercvoiceMenu> impl
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 142, 61, 20).m_253136_();
 		this.m_142416_(button_v_ataku);
 		button_pomoghitie = Button.m_253074_(Component.m_237115_("gui.stalker_voices.mercvoice.button_pomoghitie"), e -> {
-			int x = MercvoiceScreen.this.x;
-			int y = MercvoiceScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new MercvoiceButtonMessage(1, x, y, z));
 			MercvoiceButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 64, this.f_97736_ + 142, 67, 20).m_253136_();
 		this.m_142416_(button_pomoghitie);
 		button_priviet = Button.m_253074_(Component.m_237115_("gui.stalker_voices.mercvoice.button_priviet"), e -> {
-			int x = MercvoiceScreen.this.x;
-			int y = MercvoiceScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new MercvoiceButtonMessage(2, x, y, z));
 			MercvoiceButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 7, 56, 20).m_253136_();
 		this.m_142416_(button_priviet);
 		button_sdatsia = Button.m_253074_(Component.m_237115_("gui.stalker_voices.mercvoice.button_sdatsia"), e -> {
-			int x = MercvoiceScreen.this.x;
-			int y = MercvoiceScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new MercvoiceButtonMessage(3, x, y, z));
 			MercvoiceButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 244, this.f_97736_ + 142, 61, 20).m_253136_();
 		this.m_142416_(button_sdatsia);
 		button_ubieri_oruzhiie = Button.m_253074_(Component.m_237115_("gui.stalker_voices.mercvoice.button_ubieri_oruzhiie"), e -> {
-			int x = MercvoiceScreen.this.x;
-			int y = MercvoiceScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new MercvoiceButtonMessage(4, x, y, z));
 			MercvoiceButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 307, this.f_97736_ + 142, 87, 20).m_253136_();
 		this.m_142416_(button_ubieri_oruzhiie);
 		button_osudit = Button.m_253074_(Component.m_237115_("gui.stalker_voices.mercvoice.button_osudit"), e -> {
-			int x = MercvoiceScreen.this.x;
-			int y = MercvoiceScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new MercvoiceButtonMessage(5, x, y, z));
 			MercvoiceButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 60, this.f_97736_ + 7, 61, 20).m_253136_();
 		this.m_142416_(button_osudit);
 		button_biezdieistviie = Button.m_253074_(Component.m_237115_("gui.stalker_voices.mercvoice.button_biezdieistviie"), e -> {
-			int x = MercvoiceScreen.this.x;
-			int y = MercvoiceScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new MercvoiceButtonMessage(6, x, y, z));
 			MercvoiceButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 316, this.f_97736_ + 7, 82, 20).m_253136_();
 		this.m_142416_(button_biezdieistviie);
 		button_spasibo = Button.m_253074_(Component.m_237115_("gui.stalker_voices.mercvoice.button_spasibo"), e -> {
-			int x = MercvoiceScreen.this.x;
-			int y = MercvoiceScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new MercvoiceButtonMessage(7, x, y, z));
 			MercvoiceButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).m_252987_(this.f_97735_ + 253, this.f_97736_ + 7, 61, 20).m_253136_();

@@ -104,8 +104,6 @@ public class MilvoiceScreen extends AbstractContainerScreen<MilvoiceMenu> implem
 		// The numeric ids 0 to 7 must match the ids MilvoiceButtonMessage handles. The label key
 		// alone does not pick the action.
 		button_v_ataku = Button.m_253074_(Component.m_237115_("gui.stalker_voices.milvoice.button_v_ataku"), e -> {
-			int x = MilvoiceScreen.this.x;
-			int y = MilvoiceScreen.this.y;
 			// The server is notified before the local call, and both receive the same id and
 			// coordinates.
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new MilvoiceButtonMessage(0, x, y, z));
@@ -113,50 +111,36 @@ public class MilvoiceScreen extends AbstractContainerScreen<MilvoiceMenu> implem
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 142, 61, 20).m_253136_();
 		this.m_142416_(button_v_ataku);
 		button_pomoghitie = Button.m_253074_(Component.m_237115_("gui.stalker_voices.milvoice.button_pomoghitie"), e -> {
-			int x = MilvoiceScreen.this.x;
-			int y = MilvoiceScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new MilvoiceButtonMessage(1, x, y, z));
 			MilvoiceButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 64, this.f_97736_ + 142, 67, 20).m_253136_();
 		this.m_142416_(button_pomoghitie);
 		button_priviet = Button.m_253074_(Component.m_237115_("gui.stalker_voices.milvoice.button_priviet"), e -> {
-			int x = MilvoiceScreen.this.x;
-			int y = MilvoiceScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new MilvoiceButtonMessage(2, x, y, z));
 			MilvoiceButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 7, 56, 20).m_253136_();
 		this.m_142416_(button_priviet);
 		button_sdatsia = Button.m_253074_(Component.m_237115_("gui.stalker_voices.milvoice.button_sdatsia"), e -> {
-			int x = MilvoiceScreen.this.x;
-			int y = MilvoiceScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new MilvoiceButtonMessage(3, x, y, z));
 			MilvoiceButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 244, this.f_97736_ + 142, 61, 20).m_253136_();
 		this.m_142416_(button_sdatsia);
 		button_ubieri_oruzhiie = Button.m_253074_(Component.m_237115_("gui.stalker_voices.milvoice.button_ubieri_oruzhiie"), e -> {
-			int x = MilvoiceScreen.this.x;
-			int y = MilvoiceScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new MilvoiceButtonMessage(4, x, y, z));
 			MilvoiceButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 307, this.f_97736_ + 142, 87, 20).m_253136_();
 		this.m_142416_(button_ubieri_oruzhiie);
 		button_osudit = Button.m_253074_(Component.m_237115_("gui.stalker_voices.milvoice.button_osudit"), e -> {
-			int x = MilvoiceScreen.this.x;
-			int y = MilvoiceScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new MilvoiceButtonMessage(5, x, y, z));
 			MilvoiceButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 60, this.f_97736_ + 7, 61, 20).m_253136_();
 		this.m_142416_(button_osudit);
 		button_biezdieistviie = Button.m_253074_(Component.m_237115_("gui.stalker_voices.milvoice.button_biezdieistviie"), e -> {
-			int x = MilvoiceScreen.this.x;
-			int y = MilvoiceScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new MilvoiceButtonMessage(6, x, y, z));
 			MilvoiceButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 316, this.f_97736_ + 7, 82, 20).m_253136_();
 		this.m_142416_(button_biezdieistviie);
 		button_spasibo = Button.m_253074_(Component.m_237115_("gui.stalker_voices.milvoice.button_spasibo"), e -> {
-			int x = MilvoiceScreen.this.x;
-			int y = MilvoiceScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new MilvoiceButtonMessage(7, x, y, z));
 			MilvoiceButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).m_252987_(this.f_97735_ + 253, this.f_97736_ + 7, 61, 20).m_253136_();

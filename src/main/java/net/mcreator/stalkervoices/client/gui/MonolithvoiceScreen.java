@@ -87,15 +87,11 @@ public class MonolithvoiceScreen extends AbstractContainerScreen<MonolithvoiceMe
 	public void m_7856_() {
 		super.m_7856_();
 		button_v_ataku = Button.m_253074_(Component.m_237115_("gui.stalker_voices.monolithvoice.button_v_ataku"), e -> {
-			int x = MonolithvoiceScreen.this.x;
-			int y = MonolithvoiceScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new MonolithvoiceButtonMessage(0, x, y, z));
 			MonolithvoiceButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 142, 61, 20).m_253136_();
 		this.m_142416_(button_v_ataku);
 		button_pomoghitie = Button.m_253074_(Component.m_237115_("gui.stalker_voices.monolithvoice.button_pomoghitie"), e -> {
-			int x = MonolithvoiceScreen.this.x;
-			int y = MonolithvoiceScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new MonolithvoiceButtonMessage(1, x, y, z));
 			MonolithvoiceButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 64, this.f_97736_ + 142, 67, 20).m_253136_();
@@ -103,8 +99,6 @@ public class MonolithvoiceScreen extends AbstractContainerScreen<MonolithvoiceMe
 		// Here biezdieistviie is id 2, whereas it is 6 on the eight-button screens, so ids cannot
 		// be copied across screens. It spans 307 to 389 on the bottom row.
 		button_biezdieistviie = Button.m_253074_(Component.m_237115_("gui.stalker_voices.monolithvoice.button_biezdieistviie"), e -> {
-			int x = MonolithvoiceScreen.this.x;
-			int y = MonolithvoiceScreen.this.y;
 			// Sent to the server, then run locally with the same id.
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new MonolithvoiceButtonMessage(2, x, y, z));
 			MonolithvoiceButtonMessage.handleButtonAction(entity, 2, x, y, z);

@@ -106,8 +106,6 @@ public class VoicemercScreen extends AbstractContainerScreen<VoicemercMenu> impl
 		// last row ends at 213, inside the 215 set in the constructor. Each button is 140 wide
 		// from offset 1, ending at 141, so the icon at 145 sits to the right of the column.
 		this.button_empty = Button.m_253074_(Component.m_237115_("gui.stalker_voices.voicemerc.button_empty"), e -> {
-			int x = VoicemercScreen.this.x;
-			int y = VoicemercScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new VoicemercButtonMessage(0, x, y, z));
 			// The same index is handled on the client at once and on the server through the
 			// packet, so the numbers in both calls must stay equal.
@@ -115,50 +113,36 @@ public class VoicemercScreen extends AbstractContainerScreen<VoicemercMenu> impl
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 4, 140, 20).m_253136_();
 		this.m_142416_(this.button_empty);
 		this.button_empty1 = Button.m_253074_(Component.m_237115_("gui.stalker_voices.voicemerc.button_empty1"), e -> {
-			int x = VoicemercScreen.this.x;
-			int y = VoicemercScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new VoicemercButtonMessage(1, x, y, z));
 			VoicemercButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 31, 140, 20).m_253136_();
 		this.m_142416_(this.button_empty1);
 		this.button_empty2 = Button.m_253074_(Component.m_237115_("gui.stalker_voices.voicemerc.button_empty2"), e -> {
-			int x = VoicemercScreen.this.x;
-			int y = VoicemercScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new VoicemercButtonMessage(2, x, y, z));
 			VoicemercButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 58, 140, 20).m_253136_();
 		this.m_142416_(this.button_empty2);
 		this.button_empty3 = Button.m_253074_(Component.m_237115_("gui.stalker_voices.voicemerc.button_empty3"), e -> {
-			int x = VoicemercScreen.this.x;
-			int y = VoicemercScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new VoicemercButtonMessage(3, x, y, z));
 			VoicemercButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 85, 140, 20).m_253136_();
 		this.m_142416_(this.button_empty3);
 		this.button_empty4 = Button.m_253074_(Component.m_237115_("gui.stalker_voices.voicemerc.button_empty4"), e -> {
-			int x = VoicemercScreen.this.x;
-			int y = VoicemercScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new VoicemercButtonMessage(4, x, y, z));
 			VoicemercButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 112, 140, 20).m_253136_();
 		this.m_142416_(this.button_empty4);
 		this.button_empty5 = Button.m_253074_(Component.m_237115_("gui.stalker_voices.voicemerc.button_empty5"), e -> {
-			int x = VoicemercScreen.this.x;
-			int y = VoicemercScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new VoicemercButtonMessage(5, x, y, z));
 			VoicemercButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 139, 140, 20).m_253136_();
 		this.m_142416_(this.button_empty5);
 		this.button_empty6 = Button.m_253074_(Component.m_237115_("gui.stalker_voices.voicemerc.button_empty6"), e -> {
-			int x = VoicemercScreen.this.x;
-			int y = VoicemercScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new VoicemercButtonMessage(6, x, y, z));
 			VoicemercButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 166, 140, 20).m_253136_();
 		this.m_142416_(this.button_empty6);
 		this.button_empty7 = Button.m_253074_(Component.m_237115_("gui.stalker_voices.voicemerc.button_empty7"), e -> {
-			int x = VoicemercScreen.this.x;
-			int y = VoicemercScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new VoicemercButtonMessage(7, x, y, z));
 			VoicemercButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 193, 140, 20).m_253136_();

@@ -103,8 +103,6 @@ public class VoicemonolithScreen extends AbstractContainerScreen<VoicemonolithMe
 		// Rows are 27 pixels apart from offset 4 (4, 31, ... 166). The last button ends at 186,
 		// leaving the bottom of the 215-high area free.
 		this.button_empty = Button.m_253074_(Component.m_237115_("gui.stalker_voices.voicemonolith.button_empty"), e -> {
-			int x = VoicemonolithScreen.this.x;
-			int y = VoicemonolithScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new VoicemonolithButtonMessage(0, x, y, z));
 			// The local call and the packet carry the same index, so both sides act on the same
 			// button; change them together.
@@ -112,36 +110,26 @@ public class VoicemonolithScreen extends AbstractContainerScreen<VoicemonolithMe
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 4, 140, 20).m_253136_();
 		this.m_142416_(this.button_empty);
 		this.button_empty1 = Button.m_253074_(Component.m_237115_("gui.stalker_voices.voicemonolith.button_empty1"), e -> {
-			int x = VoicemonolithScreen.this.x;
-			int y = VoicemonolithScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new VoicemonolithButtonMessage(1, x, y, z));
 			VoicemonolithButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 31, 140, 20).m_253136_();
 		this.m_142416_(this.button_empty1);
 		this.button_empty2 = Button.m_253074_(Component.m_237115_("gui.stalker_voices.voicemonolith.button_empty2"), e -> {
-			int x = VoicemonolithScreen.this.x;
-			int y = VoicemonolithScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new VoicemonolithButtonMessage(2, x, y, z));
 			VoicemonolithButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 58, 140, 20).m_253136_();
 		this.m_142416_(this.button_empty2);
 		this.button_empty3 = Button.m_253074_(Component.m_237115_("gui.stalker_voices.voicemonolith.button_empty3"), e -> {
-			int x = VoicemonolithScreen.this.x;
-			int y = VoicemonolithScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new VoicemonolithButtonMessage(3, x, y, z));
 			VoicemonolithButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 85, 140, 20).m_253136_();
 		this.m_142416_(this.button_empty3);
 		this.button_empty4 = Button.m_253074_(Component.m_237115_("gui.stalker_voices.voicemonolith.button_empty4"), e -> {
-			int x = VoicemonolithScreen.this.x;
-			int y = VoicemonolithScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new VoicemonolithButtonMessage(4, x, y, z));
 			VoicemonolithButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 112, 140, 20).m_253136_();
 		this.m_142416_(this.button_empty4);
 		this.button_empty5 = Button.m_253074_(Component.m_237115_("gui.stalker_voices.voicemonolith.button_empty5"), e -> {
-			int x = VoicemonolithScreen.this.x;
-			int y = VoicemonolithScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new VoicemonolithButtonMessage(5, x, y, z));
 			VoicemonolithButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 139, 140, 20).m_253136_();
@@ -150,8 +138,6 @@ public class VoicemonolithScreen extends AbstractContainerScreen<VoicemonolithMe
 		// translation key keep the 7 suffix, so keys and indices do not line up one to one on this
 		// screen.
 		this.button_empty7 = Button.m_253074_(Component.m_237115_("gui.stalker_voices.voicemonolith.button_empty7"), e -> {
-			int x = VoicemonolithScreen.this.x;
-			int y = VoicemonolithScreen.this.y;
 			StalkerVoicesMod.PACKET_HANDLER.sendToServer(new VoicemonolithButtonMessage(6, x, y, z));
 			VoicemonolithButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 166, 140, 20).m_253136_();
