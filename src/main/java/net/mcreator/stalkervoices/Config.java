@@ -16,9 +16,6 @@ public class Config {
     public static final ForgeConfigSpec.ConfigValue<Number> IDLERELOAD;
     public static final ForgeConfigSpec.ConfigValue<Number> DELAY;
 
-    public Config() {
-    }
-
     static {
         BUILDER.push("Mod Configuration");
         // define() sets no bounds; the [0-1] range exists only in this comment text.

@@ -391,14 +391,14 @@ public class StalkerVoicesModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("stalker_voices", "npc_duty_petrenko")));
 	public static final RegistryObject<SoundEvent> NPC_DUTY_PETRENKO_HELLO = REGISTRY.register("npc_duty_petrenko_hello",
 			() -> SoundEvent.m_262824_(new ResourceLocation("stalker_voices", "npc_duty_petrenko_hello")));
-	/**
-	 * This is the last entry. A new sound is added by appending a field like this with a fresh
-	 * name. Reusing any name above throws during class initialisation.
-	 */
 	public static final RegistryObject<SoundEvent> NPC_ESCAPE_SIDOR_BYE = REGISTRY.register("npc_escape_sidor_bye",
 			() -> SoundEvent.m_262824_(new ResourceLocation("stalker_voices", "npc_escape_sidor_bye")));
 	public static final RegistryObject<SoundEvent> NPC_ESCAPE_SIDOR_HABAR = REGISTRY.register("npc_escape_sidor_habar",
 			() -> SoundEvent.m_262824_(new ResourceLocation("stalker_voices", "npc_escape_sidor_habar")));
+	/**
+	 * This is the last entry. A new sound is added by appending a field like this with a fresh
+	 * name. Reusing any name above throws during class initialisation.
+	 */
 	public static final RegistryObject<SoundEvent> NPC_ESCAPE_SIDOR_HELLO = REGISTRY.register("npc_escape_sidor_hello",
 			() -> SoundEvent.m_262824_(new ResourceLocation("stalker_voices", "npc_escape_sidor_hello")));
 }

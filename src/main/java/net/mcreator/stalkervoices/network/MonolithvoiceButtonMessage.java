@@ -10,9 +10,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MonolithvoiceButtonMessage extends ButtonMessage {
-	/** The phrases by button index: Attack, help and idle. */
-	private static final Phrase[] PHRASES = {AttackphraseProcedure::execute, HelpphraseProcedure::execute, IdlephraseProcedure::execute,
-			};
+	/** The phrases by button index: attack, help and idle. */
+	private static final Phrase[] PHRASES = {AttackphraseProcedure::execute, HelpphraseProcedure::execute, IdlephraseProcedure::execute};
 
 	public MonolithvoiceButtonMessage(int buttonID, int x, int y, int z) {
 		super(buttonID, x, y, z);

@@ -17,8 +17,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Values 1 to 8 each select one sound, 9 only shows a message, and any other value does nothing.
  */
 public class FfphraseProcedure {
-	public FfphraseProcedure() {
-	}
 	/**
 	 * x, y and z are captured by the delayed task, so the sound plays where the entity was when
 	 * this was called, not where it is when the delay ends.

@@ -15,8 +15,6 @@ import net.minecraft.world.entity.player.Player;
  * player_ff_cs sound. It then shows the groupset_cs text.
  */
 public class GroupsetcsProcedure {
-	public GroupsetcsProcedure() {
-	}
 	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		if (commandParameterEntity(arguments, "player") instanceof Player _player)
 			_player.m_6915_();

@@ -15,8 +15,6 @@ import net.minecraft.world.entity.player.Player;
  * player_ff_freedom sound. It then shows the groupset_freedom text.
  */
 public class GroupsetfreedomcProcedure {
-	public GroupsetfreedomcProcedure() {
-	}
 	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		if (commandParameterEntity(arguments, "player") instanceof Player _player)
 			_player.m_6915_();
